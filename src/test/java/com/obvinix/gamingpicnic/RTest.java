@@ -16,9 +16,9 @@ public class RTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             String typeName = type.getSimpleName();
+            boolean style = typeName.equals("style");
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                boolean style = typeName.equals("style");
                 assertEquals(typeName, res.getResourceTypeName(id));
                 assertEquals(style ? field.getName().replace('_', '.') : field.getName(), res.getResourceEntryName(id));
                 switch (typeName) {
